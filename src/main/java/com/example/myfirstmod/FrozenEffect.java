@@ -1,15 +1,11 @@
 package com.example.myfirstmod;
 
-import java.util.Random;
-
 import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectCategory;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.LivingEntity;
 
 public class FrozenEffect extends MobEffect {
-    private static final Random RANDOM = new Random();
-
     public FrozenEffect() {
         super(MobEffectCategory.HARMFUL, 0xB8E8FF);
     }
